@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Declares no members; all callback behavior is inherited from Ice.OnewayCallback.
+ */
+abstract public class Callback_Rect_setTextValue extends Ice.OnewayCallback
+{
+}
