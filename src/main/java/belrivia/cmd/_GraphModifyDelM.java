@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public final class _GraphModifyDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,32 @@
+package belrivia.grid;
+
+public abstract class Callback_Table_update extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    /**
+     * A table error goes to exception(Ice.UserException) and a local failure to
+     * exception(Ice.LocalException); either returns before response runs.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        TablePrx __proxy = (TablePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_update(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 runtime, in-process only; see README.
+package Ice;
+
+public class FacetNotExistException extends LocalException
+{
+    public FacetNotExistException(String message)
+    {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 runtime, in-process only; see README.
+package Ice;
+
+public interface Object
+{
+    boolean ice_isA(String s);
+}
