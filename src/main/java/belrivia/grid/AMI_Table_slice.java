@@ -31,8 +31,7 @@ public abstract class AMI_Table_slice extends Callback_Table_slice
         // object also implements Ice.AMISentCallback.
         if(!sentSynchronously && this instanceof Ice.AMISentCallback)
         {
-            Ice.AMISentCallback cb = (Ice.AMISentCallback)this;
-            cb.ice_sent();
+            ((Ice.AMISentCallback)this).ice_sent();
         }
     }
 }
